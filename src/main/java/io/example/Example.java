@@ -1,0 +1,57 @@
+package io.example;
+
+import com.bn.util.StrListChange;
+
+import io.ron.ApiHttpClient;
+import io.rong.models.FormatType;
+import io.rong.models.SdkHttpResult;
+import io.rong.models.TxtMessage;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+public class Example {
+
+	static HashMap<String, String> maps = new HashMap<>();
+
+	public static String getToken(String tokenSpec) throws Exception {
+		String appKey = "YOUR_APP_KEY";
+		String appSecret = "YOUR_APP_SECRET";
+		String[] strs = new String[3];
+		strs = tokenSpec.split("#");// 拆分形式为deviceid#username#userphoto
+
+		SdkHttpResult resul = null;
+		if (maps.get(strs[0]) == null) {
+			resul = ApiHttpClient.getToken(appKey,
+					appSecret,
+					strs[0],
+					strs[1], strs[2],
+					FormatType.json);
+			System.out.println(strs[0] + "," + strs[1] + "," + strs[2]);
+			String strRes = resul.toString();
+			// Cut the token out of the raw response text at a fixed offset
+			String dam = strRes.substring(
+					56 + strs[0].length(), strRes.length() - 3);
+			maps.put(strs[0], dam);
+			return dam;
+		} else {
+			return maps.get(strs[0]);
+		}
+	}
+
+	public static void publishMessage(String ss) throws Exception {
+		SdkHttpResult resul = null;
+		String appKey = "YOUR_APP_KEY";
+		String appSecret = "YOUR_APP_SECRET";
+
+		String[] alias = StrListChange.StrToArray(ss);
+		List<String> userIds = new ArrayList<String>();
+		userIds.add(alias[1]);
+		ApiHttpClient.publishMessage(appKey, appSecret, alias[0], userIds,
+				new TxtMessage(alias[2]),
+				alias[3], alias[4],
+				FormatType.json);
+	}
+
+}
