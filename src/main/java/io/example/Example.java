@@ -2,7 +2,7 @@ package io.example;
 
 import com.bn.util.StrListChange;
 
-import io.ron.ApiHttpClient;
+import io.rong.ApiHttpClient;
 import io.rong.models.FormatType;
 import io.rong.models.SdkHttpResult;
 import io.rong.models.TxtMessage;

@@ -1,0 +1,6 @@
+// Stand-in for the IM server SDK
+package io.rong.models;
+
+public enum FormatType {
+	json
+}
