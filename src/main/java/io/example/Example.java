@@ -30,9 +30,12 @@ public class Example {
 					FormatType.json);
 			System.out.println(strs[0] + "," + strs[1] + "," + strs[2]);
 			String strRes = resul.toString();
-			// Cut the token out of the raw response text at a fixed offset
-			String dam = strRes.substring(
-					56 + strs[0].length(), strRes.length() - 3);
+			// Take the token after its key, or fail
+			int at = strRes.indexOf("\"token\":\"") + 9;
+			if (at < 9) {
+				throw new Exception(strRes);
+			}
+			String dam = strRes.substring(at, strRes.indexOf('"', at));
 			maps.put(strs[0], dam);
 			return dam;
 		} else {
