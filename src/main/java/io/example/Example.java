@@ -44,7 +44,6 @@ public class Example {
 	}
 
 	public static void publishMessage(String ss) throws Exception {
-		SdkHttpResult resul = null;
 		String appKey = "YOUR_APP_KEY";
 		String appSecret = "YOUR_APP_SECRET";
 
