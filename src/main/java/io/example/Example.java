@@ -35,7 +35,8 @@ public class Example {
 			if (at < 9) {
 				throw new Exception(strRes);
 			}
-			String dam = strRes.substring(at, strRes.indexOf('"', at));
+			String dam = strRes.substring(
+					at, strRes.indexOf('"', at));
 			maps.put(strs[0], dam);
 			return dam;
 		} else {
