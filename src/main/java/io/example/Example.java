@@ -13,7 +13,7 @@ import java.util.List;
 
 public class Example {
 
-	static HashMap<String, String> maps = new HashMap<>();
+	static HashMap<String, String> tokens = new HashMap<>();
 
 	public static String getToken(String tokenSpec) throws Exception {
 		String appKey = "YOUR_APP_KEY";
@@ -21,26 +21,26 @@ public class Example {
 		String[] strs = new String[3];
 		strs = tokenSpec.split("#");// 拆分形式为deviceid#username#userphoto
 
-		SdkHttpResult resul = null;
-		if (maps.get(strs[0]) == null) {
-			resul = ApiHttpClient.getToken(appKey,
+		SdkHttpResult result = null;
+		if (tokens.get(strs[0]) == null) {
+			result = ApiHttpClient.getToken(appKey,
 					appSecret,
 					strs[0],
 					strs[1], strs[2],
 					FormatType.json);
 			System.out.println(strs[0] + "," + strs[1] + "," + strs[2]);
-			String strRes = resul.toString();
+			String strRes = result.toString();
 			// Take the token after its key, or fail
 			int at = strRes.indexOf("\"token\":\"") + 9;
 			if (at < 9) {
 				throw new Exception(strRes);
 			}
-			String dam = strRes.substring(
+			String token = strRes.substring(
 					at, strRes.indexOf('"', at));
-			maps.put(strs[0], dam);
-			return dam;
+			tokens.put(strs[0], token);
+			return token;
 		} else {
-			return maps.get(strs[0]);
+			return tokens.get(strs[0]);
 		}
 	}
 
