@@ -44,16 +44,16 @@ public class Example {
 		}
 	}
 
-	public static void publishMessage(String ss) throws Exception {
+	public static void publishMessage(String messageSpec) throws Exception {
 		String appKey = "YOUR_APP_KEY";
 		String appSecret = "YOUR_APP_SECRET";
 
-		String[] alias = StrListChange.StrToArray(ss);
+		String[] fields = StrListChange.StrToArray(messageSpec);
 		List<String> userIds = new ArrayList<String>();
-		userIds.add(alias[1]);
-		ApiHttpClient.publishMessage(appKey, appSecret, alias[0], userIds,
-				new TxtMessage(alias[2]),
-				alias[3], alias[4],
+		userIds.add(fields[1]);
+		ApiHttpClient.publishMessage(appKey, appSecret, fields[0], userIds,
+				new TxtMessage(fields[2]),
+				fields[3], fields[4],
 				FormatType.json);
 	}
 
