@@ -11,8 +11,8 @@ public class ApiHttpClient {
 	public static SdkHttpResult getToken(String appKey, String appSecret,
 			String userId, String name, String portraitUri,
 			FormatType format) {
-		return new SdkHttpResult("{\"code\":200,\"userId\":\"" + userId
-				+ "\",\"token\":\"" + UUID.randomUUID() + "\"}");
+		return new SdkHttpResult("{\"token\":\"" + UUID.randomUUID()
+				+ "\"}");
 	}
 
 	public static void publishMessage(String appKey, String appSecret,
